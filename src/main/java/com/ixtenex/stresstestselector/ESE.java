@@ -1,0 +1,33 @@
+package com.ixtenex.stresstestselector;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * A class that has functions executed when buttons within the associated activity are pressed
+ */
+public class ESE extends AppCompatActivity {
+    /**
+     * This is a final screen, reached from CMWMA "no".
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // eSEStartOver opens a fresh MainActivity without finishing this one, so Back from
+        // MainActivity returns here.
+        setContentView(R.layout.activity_ese);
+    }
+
+    /**
+     * Function that houses behavior when the "start over" button is pressed
+     * @param view The button that was pressed.
+     */
+    public void eSEStartOver(View view) {
+        // Create a new intent that has context of going from the ESE screen to the MainActivity screen
+        Intent intent = new Intent(ESE.this, MainActivity.class);
+        // Transfer to the MainActivity screen
+        startActivity(intent);
+    }
+}
